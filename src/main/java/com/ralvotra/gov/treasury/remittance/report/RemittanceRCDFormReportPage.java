@@ -64,7 +64,7 @@ public class RemittanceRCDFormReportPage extends JPanel {
         this.jPanel1.add(this.xCheckBox2);
 
         add(this.jPanel1, BorderLayout.NORTH);
-        this.xReportPanel1.setDepends(new String[]{"fund"});
+        this.xReportPanel1.setDepends(new String[]{"compressAFSerial", "compressAFNonSerial"});
         this.xReportPanel1.setName("report");
         GroupLayout xReportPanel1Layout = new GroupLayout(this.xReportPanel1);
         this.xReportPanel1.setLayout(xReportPanel1Layout);

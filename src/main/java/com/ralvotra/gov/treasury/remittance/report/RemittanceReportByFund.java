@@ -88,8 +88,8 @@ public class RemittanceReportByFund extends JPanel {
                 .add(this.formPanel1, -2, -1, -2)));
 
         add(this.jPanel1, BorderLayout.NORTH);
-        // Only "fund" is listed. The "af" combo box is not among the report's dependencies.
-        this.xReportPanel1.setDepends(new String[]{"fund"});
+        // Both filters, "fund" and "af", are listed so the report follows either.
+        this.xReportPanel1.setDepends(new String[]{"fund", "af"});
         this.xReportPanel1.setName("report");
         GroupLayout xReportPanel1Layout = new GroupLayout(this.xReportPanel1);
         this.xReportPanel1.setLayout(xReportPanel1Layout);

@@ -39,7 +39,7 @@ public class RemittanceReportByMunicityname extends JPanel {
         this.jSeparator1 = new JSeparator();
 
         setLayout(new BorderLayout());
-        this.xReportPanel1.setDepends(new String[]{"fund"});
+        this.xReportPanel1.setDepends(new String[]{"municityname"});
         this.xReportPanel1.setName("report");
         GroupLayout xReportPanel1Layout = new GroupLayout(this.xReportPanel1);
         this.xReportPanel1.setLayout(xReportPanel1Layout);

@@ -31,6 +31,7 @@ public class PageHost {
 
     private final Map<String, Object> bean;
     private final Map<String, JComponent> controls = new LinkedHashMap<>();
+    private boolean opening;
 
     public PageHost(Map<String, Object> bean) {
         this.bean = bean;
@@ -113,8 +114,18 @@ public class PageHost {
                 check.addActionListener(e -> changed(check.getName(), check.isSelected()));
             }
         }
+        // Loads each filter once, without reloading what depends on it, then the reports.
+        this.opening = true;
         for (JComponent control : this.controls.values()) {
-            load(control);
+            if (!(control instanceof XReportPanel)) {
+                load(control);
+            }
+        }
+        this.opening = false;
+        for (JComponent control : this.controls.values()) {
+            if (control instanceof XReportPanel) {
+                load(control);
+            }
         }
         return this.controls;
     }
@@ -160,7 +171,7 @@ public class PageHost {
         for (JComponent control : this.controls.values()) {
             String[] depends = control instanceof XComboBox ? ((XComboBox) control).getDepends()
                 : control instanceof XReportPanel ? ((XReportPanel) control).getDepends() : null;
-            if (depends != null && Arrays.asList(depends).contains(name)) {
+            if (!this.opening && depends != null && Arrays.asList(depends).contains(name)) {
                 load(control);
             }
         }

@@ -36,8 +36,8 @@ public class RemittanceRCDFormReportPage extends JPanel {
         this.jPanel1 = new JPanel();
         this.xCheckBox1 = new XCheckBox();
         // Width is fixed at 20 px (min, preferred and max all 20) while height may range from 0 to
-        // 32767. This gives a constant gap between the check boxes.
-        this.filler1 = new Box.Filler(new Dimension(20, 0), new Dimension(20, 0), new Dimension(20, 32767));
+        // Short.MAX_VALUE. This gives a constant gap between the check boxes.
+        this.filler1 = new Box.Filler(new Dimension(20, 0), new Dimension(20, 0), new Dimension(20, Short.MAX_VALUE));
         this.xCheckBox2 = new XCheckBox();
         this.xReportPanel1 = new com.ralvotra.osiris2.reports.ui.XReportPanel();
 
@@ -45,9 +45,8 @@ public class RemittanceRCDFormReportPage extends JPanel {
 
         // Empty border of top 5, left 5, bottom 5, right 0.
         this.jPanel1.setBorder(BorderFactory.createEmptyBorder(5, 5, 5, 0));
-        // Axis 0 is BoxLayout.X_AXIS, so children sit side by side in add order: check box,
-        // filler, check box.
-        this.jPanel1.setLayout(new BoxLayout(this.jPanel1, 0));
+        // Children sit side by side in add order: check box, filler, check box.
+        this.jPanel1.setLayout(new BoxLayout(this.jPanel1, BoxLayout.X_AXIS));
 
         this.xCheckBox1.setCaption("Compress Serial AF");
         this.xCheckBox1.setName("compressAFSerial");

@@ -76,16 +76,16 @@ public class RemittanceReportByFund extends JPanel {
 
         GroupLayout jPanel1Layout = new GroupLayout(this.jPanel1);
         this.jPanel1.setLayout(jPanel1Layout);
-        // -2 is GroupLayout.PREFERRED_SIZE, so the form panel is held at 533 px wide. A trailing
-        // gap (min 0, preferred 66, unbounded) takes any extra width.
+        // The form panel is held at 533 px wide. A trailing gap (min 0, preferred 66, unbounded)
+        // takes any extra width.
         jPanel1Layout.setHorizontalGroup(
             jPanel1Layout.createParallelGroup(GroupLayout.LEADING).add(jPanel1Layout.createSequentialGroup()
-                .add(this.formPanel1, -2, 533, -2).add(0, 66, Short.MAX_VALUE)));
+                .add(this.formPanel1, GroupLayout.PREFERRED_SIZE, 533, GroupLayout.PREFERRED_SIZE).add(0, 66, Short.MAX_VALUE)));
         // A fixed 5 px top gap comes first. The form panel then stays at its preferred height,
         // with min and max PREFERRED_SIZE and preferred DEFAULT_SIZE.
         jPanel1Layout.setVerticalGroup(
             jPanel1Layout.createParallelGroup(GroupLayout.LEADING).add(jPanel1Layout.createSequentialGroup().add(5, 5, 5)
-                .add(this.formPanel1, -2, -1, -2)));
+                .add(this.formPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)));
 
         add(this.jPanel1, BorderLayout.NORTH);
         // Both filters, "fund" and "af", are listed so the report follows either.

@@ -33,7 +33,7 @@ public class LiquidationReportByFund extends JPanel {
     }
 
     private void initComponents() {
-        this.xReportPanel1 = new com.ralvotra.osiris2.reports.ui.XReportPanel();
+        this.xReportPanel1 = new XReportPanel();
         this.jPanel1 = new JPanel();
         this.formPanel1 = new FormPanel();
         this.xComboBox1 = new XComboBox();

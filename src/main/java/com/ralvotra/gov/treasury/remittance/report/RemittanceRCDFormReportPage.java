@@ -39,7 +39,7 @@ public class RemittanceRCDFormReportPage extends JPanel {
         // Short.MAX_VALUE. This gives a constant gap between the check boxes.
         this.filler1 = new Box.Filler(new Dimension(20, 0), new Dimension(20, 0), new Dimension(20, Short.MAX_VALUE));
         this.xCheckBox2 = new XCheckBox();
-        this.xReportPanel1 = new com.ralvotra.osiris2.reports.ui.XReportPanel();
+        this.xReportPanel1 = new XReportPanel();
 
         setLayout(new BorderLayout());
 

@@ -34,7 +34,7 @@ public class RemittanceReportByCollectionType extends JPanel {
         this.jPanel1 = new JPanel();
         this.formPanel1 = new FormPanel();
         this.xComboBox1 = new XComboBox();
-        this.xReportPanel1 = new com.ralvotra.osiris2.reports.ui.XReportPanel();
+        this.xReportPanel1 = new XReportPanel();
 
         setLayout(new BorderLayout());
         // The top strip uses XLayout, not the BorderLayout-plus-separator arrangement of the

@@ -37,7 +37,7 @@ public class RemittanceReportByFund extends JPanel {
         this.formPanel1 = new FormPanel();
         this.xComboBox1 = new XComboBox();
         this.xComboBox2 = new XComboBox();
-        this.xReportPanel1 = new com.ralvotra.osiris2.reports.ui.XReportPanel();
+        this.xReportPanel1 = new XReportPanel();
 
         setLayout(new BorderLayout());
         this.jPanel1.setBorder(BorderFactory.createEmptyBorder(0, 5, 0, 0));

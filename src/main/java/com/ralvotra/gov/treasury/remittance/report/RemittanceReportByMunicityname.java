@@ -18,7 +18,7 @@ import org.jdesktop.layout.GroupLayout;
 /**
  * Remittance report page with an LGU combo box above the report viewer.
  */
-@Template(value = FormPage.class)
+@Template(FormPage.class)
 public class RemittanceReportByMunicityname extends JPanel {
 
     private FormPanel formPanel1;
@@ -32,7 +32,7 @@ public class RemittanceReportByMunicityname extends JPanel {
     }
 
     private void initComponents() {
-        this.xReportPanel1 = new com.ralvotra.osiris2.reports.ui.XReportPanel();
+        this.xReportPanel1 = new XReportPanel();
         this.jPanel1 = new JPanel();
         this.formPanel1 = new FormPanel();
         this.xComboBox1 = new XComboBox();
